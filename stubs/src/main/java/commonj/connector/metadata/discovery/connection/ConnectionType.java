@@ -1,0 +1,8 @@
+/* Stand-in for the discovery tool's API (not shipped with this plug-in): a kind of connection. */
+package commonj.connector.metadata.discovery.connection;
+
+public interface ConnectionType {
+	String getId();
+
+	String getDisplayName();
+}

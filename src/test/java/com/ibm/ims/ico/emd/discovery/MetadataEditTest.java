@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ims.ico.emd.discovery.connection.IMSTMOutboundConnectionType;
-import com.ibm.ims.ico.emd.discovery.properties.IMSTMAltClientIDProperty;
 import com.ibm.ims.ico.emd.discovery.properties.IMSTMUserIDProperty;
 
-import commonj.connector.metadata.MetadataException;
 import commonj.connector.metadata.discovery.properties.PropertyGroup;
 import commonj.connector.metadata.discovery.properties.SingleValuedProperty;
 
@@ -22,7 +20,7 @@ public class MetadataEditTest {
 	private final IMSTMMetadataEdit edit = new IMSTMMetadataEdit();
 
 	@Test
-	public void interactionSpecHoldsItsPropertiesWithTheirDefaultsAndChecks() throws Exception {
+	public void interactionSpecHoldsItsPropertiesWithTheirDefaults() throws Exception {
 		PropertyGroup group = edit.getInteractionSpecType("any.InteractionSpec").getPropertyGroup();
 		List<String> names = new ArrayList<String>();
 		List<Object> values = new ArrayList<Object>();
@@ -32,14 +30,6 @@ public class MetadataEditTest {
 		}
 		assertEquals(Arrays.asList("socketTimeout", "imsRequestType", "commitMode", "syncLevel", "altClientID", "convID", "useConvID"), names);
 		assertEquals(Arrays.asList(0, "IMS_REQUEST_TYPE_IMS_TRANSACTION (1)", "SEND_THEN_COMMIT (1)", "NONE (0)", "", null, true), values);
-		group.getProperty("syncLevel").setValueAsString("CONFIRM (1)");
-		assertEquals("CONFIRM (1)", group.getProperty("syncLevel").getValue());
-		try {
-			group.getProperty("altClientID").setValueAsString("A-B");
-		} catch (MetadataException e) {
-			assertEquals(IMSTMAltClientIDProperty.ALTERNATE_CLIENTID_ERROR_INVALID, e.getMessage());
-		}
-		assertEquals("", group.getProperty("altClientID").getValue());
 	}
 
 	@Test

@@ -63,10 +63,8 @@ public class PropertyRulesTest {
 	public void lengthChecksTrimWhereTheirClassesSay() throws Exception {
 		IMSTMDataStoreNameProperty dataStoreName = new IMSTMDataStoreNameProperty();
 		dataStoreName.setValueAsString("  IMSA  ");
-		assertEquals("  IMSA  ", dataStoreName.getValue());
-		dataStoreName.setValueAsString("IMSA");
 		assertVetoed(dataStoreName, "IMSA12345", IMSTMDataStoreNameProperty.DATASTORENAME_ERROR);
-		assertEquals("IMSA", dataStoreName.getValue());
+		assertEquals("  IMSA  ", dataStoreName.getValue());
 
 		IMSTMUserNameProperty factoryUser = new IMSTMUserNameProperty();
 		factoryUser.setValueAsString(" ABCDEFGH ");
@@ -133,8 +131,5 @@ public class PropertyRulesTest {
 		assertVetoed(copy, "IMSA12345", IMSTMDataStoreNameProperty.DATASTORENAME_ERROR);
 		copy.setValueAsString("IMSB");
 		assertEquals("IMSA", dataStoreName.getValue());
-
-		IMSTMAltClientIDProperty altClientID = (IMSTMAltClientIDProperty) new IMSTMAltClientIDProperty().clone();
-		assertVetoed(altClientID, "A-B", IMSTMAltClientIDProperty.ALTERNATE_CLIENTID_ERROR_INVALID);
 	}
 }

@@ -75,7 +75,7 @@ public class IMSTMMetadataDiscovery implements MetadataDiscovery {
 	/**
 	 * Method overridden from MetadataDiscovery
 	 */
-	public AdapterType getAdapterType(String adatperTypeID)
+	public AdapterType getAdapterType(String adapterTypeID)
 	throws MetadataException {
 		// The ID is not read; every ID gets the same shared instance.
 		return adapterType;

@@ -91,7 +91,7 @@ public class IMSTMMetadataDiscovery implements MetadataDiscovery {
 		// kept for later service descriptions.
 		connection	=  (MFSMetadataConnection)conn;
 		connType	= (MFSOutboundConnectionType)connection.getConnectionType();
-		return new MFSMetadataTree((MFSMetadataConnection)conn);
+		return new MFSMetadataTree(connection);
 	}
 
 	/**

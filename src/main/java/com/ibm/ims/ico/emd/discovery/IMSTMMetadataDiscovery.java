@@ -112,9 +112,7 @@ public class IMSTMMetadataDiscovery implements MetadataDiscovery {
 		IMSTMOutboundConnectionType runtimeConnType = (IMSTMOutboundConnectionType) imsConnType[1];
 
 		// set the service description name
-		String interface_name = "MFSEMDOutboundinterface";
-
-		mfs_sd.setName(interface_name);
+		mfs_sd.setName("MFSEMDOutboundinterface");
 		mfs_sd.setComment
 		(
 			mfs_sd.propertiesFile.getPropertyDescription

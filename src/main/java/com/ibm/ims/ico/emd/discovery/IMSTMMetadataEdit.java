@@ -23,8 +23,7 @@ public class IMSTMMetadataEdit implements MetadataEdit{
 	 */
 	public EditableType getInteractionSpecType(String className) throws MetadataException
 	{
-		IMSTMInteractionSpecEditableType iEditableType = new IMSTMInteractionSpecEditableType();
-		return iEditableType;
+		return new IMSTMInteractionSpecEditableType();
 	}
 
 	/**
@@ -32,8 +31,7 @@ public class IMSTMMetadataEdit implements MetadataEdit{
 	 */
 	public EditableType getConnectionSpecType(String className) throws MetadataException
 	{
-		IMSTMConnectionSpecEditableType cEditableType = new IMSTMConnectionSpecEditableType();
-		return cEditableType;
+		return new IMSTMConnectionSpecEditableType();
 	}
 
 	/**
@@ -51,8 +49,7 @@ public class IMSTMMetadataEdit implements MetadataEdit{
 	public OutboundConnectionType getOutboundConnectionType(String mcfClassName) throws MetadataException
 	{
 		// A new instance each time, whatever mcfClassName is passed.
-		OutboundConnectionType obConnectionType = new IMSTMOutboundConnectionType() ;
-		return obConnectionType;
+		return new IMSTMOutboundConnectionType();
 	}
 
 	/**

@@ -34,8 +34,7 @@ public class IMSTMConnectionConfiguration implements ConnectionConfiguration {
 	 */
 	public ConnectionType getConnectionType() {
 		// Each call builds a new connection type; nothing is kept between calls.
-		IMSTMConnectionType connectionType = new IMSTMConnectionType();
-		return connectionType;
+		return new IMSTMConnectionType();
 	}
 
 	/**
@@ -59,8 +58,7 @@ public class IMSTMConnectionConfiguration implements ConnectionConfiguration {
 	 */
 	public PropertyGroup createUnifiedProperties() {
 		// No unified properties exist, so create returns null and apply returns false.
-		PropertyGroup pg = null;
-		return pg;
+		return null;
 	}
 
 	/**

@@ -35,8 +35,7 @@ public class IMSTMConnectionType implements ConnectionType {
 	public AdapterType getAdapterType() {
 		// A new adapter type each call, separate from the shared
 		// IMSTMMetadataDiscovery.adapterType.
-		IMSTMAdapterType adapterType = new IMSTMAdapterType();
-		return adapterType;
+		return new IMSTMAdapterType();
 	}
 
 	/**

@@ -26,8 +26,7 @@ public class IMSTMOutboundConnectionConfiguration extends IMSTMConnectionConfigu
 	PropertyGroup mcfPG;
 
 	public OutboundConnectionType getOutboundConnectionType() {
-		IMSTMOutboundConnectionType imsOBConnectionType = new IMSTMOutboundConnectionType();
-		return imsOBConnectionType;
+		return new IMSTMOutboundConnectionType();
 	}
 
 	public PropertyGroup createManagedConnectionFactoryProperties(){
